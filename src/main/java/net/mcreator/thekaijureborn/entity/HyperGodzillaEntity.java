@@ -60,7 +60,7 @@ public class HyperGodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		// The id passed to the build call and the registry name are both "hyper_godzilla" and must
 		// stay equal. The client spawns through the packet constructor because a custom client
 		// factory is set.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.1f, 2.6f).func_206830_a("hyper_godzilla").setRegistryName("hyper_godzilla"));
 		// A supplier, so the registry reads the field when it is called, after the assignment

@@ -58,7 +58,7 @@ public class SkullCrawlerEntity extends TheKaijuRebornModElements.ModElement {
    public void initElements() {
       // The static entity is assigned only here. The registration suppliers, the spawn egg and the
       // renderer all read it later, so this must run before any of them are invoked.
-      entity = (EntityType)(EntityType.Builder.func_220322_a(SkullCrawlerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkullCrawlerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("skull_crawler").setRegistryName("skull_crawler"));
+      entity = (EntityType)(EntityType.Builder.<SkullCrawlerEntity.CustomEntity>func_220322_a(SkullCrawlerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkullCrawlerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("skull_crawler").setRegistryName("skull_crawler"));
       // The lambda reads the static field when it is called, not when it is added, so it sees the
       // type built above.
       this.elements.entities.add((Supplier<EntityType<?>>) () -> {

@@ -1,0 +1,23 @@
+package net.mcreator.thekaijureborn.item;
+
+import net.mcreator.thekaijureborn.TheKaijuRebornModElements;
+import net.mcreator.thekaijureborn.itemgroup.KaijuRebornItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheKaijuRebornModElements.ModElement.Tag
+public class SkullcrawlerToothItem extends TheKaijuRebornModElements.ModElement {
+	/**
+	 * The Skull Crawler's drop.
+	 */
+	@ObjectHolder("the_kaiju_reborn:skullcrawler_tooth")
+	public static final Item block = null;
+	public SkullcrawlerToothItem(TheKaijuRebornModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab).func_200917_a(64)).setRegistryName("skullcrawler_tooth"));
+	}
+}

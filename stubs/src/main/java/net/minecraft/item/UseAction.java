@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.15.2, not the game's code. */
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Forge 31, not Forge's code. */
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
