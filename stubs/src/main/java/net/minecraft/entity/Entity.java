@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
-	protected float fallDistance;
 	private final float width;
 	private final float height;
 	private double posX;
@@ -89,19 +88,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Adds up the fall while in the air; on landing the fall is taken. */
+	/** Where the game adds up a fall; the stand-in does not move entities. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (fallDistance > 0)
-				func_225503_b_(fallDistance, 1);
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= y;
-		}
-	}
-
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -73,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** A fall of more than 3 blocks hurts. */
-	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
 		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
