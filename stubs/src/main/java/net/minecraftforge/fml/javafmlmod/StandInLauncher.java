@@ -99,6 +99,7 @@ public class StandInLauncher {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
+		// The fields are static final, which reflection cannot set.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
