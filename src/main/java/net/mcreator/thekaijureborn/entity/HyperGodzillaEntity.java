@@ -158,7 +158,7 @@ public class HyperGodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are only set if already present. The one below is
-			// registered when missing, so line 147 never sees null.
+			// registered when missing, so its set never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

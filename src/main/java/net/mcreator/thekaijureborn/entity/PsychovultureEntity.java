@@ -193,7 +193,7 @@ public class PsychovultureEntity extends TheKaijuRebornModElements.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // The first three attributes are set only if already present. The last two are
-            // registered when missing, so the calls at 178 and 181 never see null.
+            // registered when missing, so their sets never see null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
