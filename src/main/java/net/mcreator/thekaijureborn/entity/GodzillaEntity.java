@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thekaijureborn.TheKaijuRebornModElements;
 import net.mcreator.thekaijureborn.item.GodzillaThornItem;
@@ -75,7 +74,7 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 	public void initElements() {
 		// The type is a monster with a 1.1 by 2.6 hitbox, tracked within 64 and updated every 3
 		// ticks. Clients build it through the packet constructor.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.1f, 2.6f).func_206830_a("godzilla").setRegistryName("godzilla");
@@ -187,7 +186,7 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one thorn item drops, on top of the base drops.
-			this.func_199701_a_(new ItemStack(GodzillaThornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GodzillaThornItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -60,9 +60,9 @@ public class HyperGodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		// The id passed to the build call and the registry name are both "hyper_godzilla" and must
 		// stay equal. The client spawns through the packet constructor because a custom client
 		// factory is set.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(1.1f, 2.6f).func_206830_a("hyper_godzilla").setRegistryName("hyper_godzilla"));
+				.func_220321_a(1.1f, 2.6f).func_206830_a("hyper_godzilla").setRegistryName("hyper_godzilla");
 		// A supplier, so the registry reads the field when it is called, after the assignment
 		// above.
 		elements.entities.add(() -> entity);
@@ -125,18 +125,18 @@ public class HyperGodzillaEntity extends TheKaijuRebornModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra drop comes after the normal drops. It always adds exactly one item,
 			// ignoring looting and recentlyHitIn.
-			this.func_199701_a_(new ItemStack(HyperThornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HyperThornItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same sound is used for every damage source.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class PsychovultureEntity extends TheKaijuRebornModElements.ModElement {
     public void initElements() {
         // The static field must be assigned here before anything reads it: the spawn egg, the
         // spawn rules and the packet constructor all use it.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("psychovulture").setRegistryName("psychovulture");
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("psychovulture").setRegistryName("psychovulture");
         // The supplier reads the field when it is called, not when it is added, so it sees the
         // value assigned above.
         elements.entities.add(() -> entity);
@@ -171,17 +171,17 @@ public class PsychovultureEntity extends TheKaijuRebornModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
         // One membrane always drops after the superclass drops, whatever the looting level or
         // recentlyHitIn value.
-        this.func_199701_a_(new ItemStack(PsychovultureMembraneItem.block, (int) (1)));
+        this.func_199701_a_(new ItemStack(PsychovultureMembraneItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

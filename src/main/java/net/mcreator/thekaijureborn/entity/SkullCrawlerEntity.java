@@ -3,8 +3,6 @@ package net.mcreator.thekaijureborn.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thekaijureborn.TheKaijuRebornModElements;
 import net.mcreator.thekaijureborn.item.SkullcrawlerToothItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -58,14 +56,14 @@ public class SkullCrawlerEntity extends TheKaijuRebornModElements.ModElement {
    public void initElements() {
       // The static entity is assigned only here. The registration suppliers, the spawn egg and the
       // renderer all read it later, so this must run before any of them are invoked.
-      entity = (EntityType)(EntityType.Builder.<SkullCrawlerEntity.CustomEntity>func_220322_a(SkullCrawlerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkullCrawlerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("skull_crawler").setRegistryName("skull_crawler"));
+      entity = EntityType.Builder.<SkullCrawlerEntity.CustomEntity>func_220322_a(SkullCrawlerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkullCrawlerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("skull_crawler").setRegistryName("skull_crawler");
       // The lambda reads the static field when it is called, not when it is added, so it sees the
       // type built above.
-      this.elements.entities.add((Supplier<EntityType<?>>) () -> {
+      this.elements.entities.add(() -> {
          return entity;
       });
       // Each call of this supplier builds a new spawn egg item bound to the current entity type.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new SpawnEggItem(entity, -14145496, -5723763, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("skull_crawler_spawn_egg");
       });
    }
@@ -127,11 +125,11 @@ public class SkullCrawlerEntity extends TheKaijuRebornModElements.ModElement {
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // The sound is looked up in the registry by name on every call rather than cached.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {

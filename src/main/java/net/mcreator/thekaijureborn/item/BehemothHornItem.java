@@ -46,7 +46,7 @@ public class BehemothHornItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BehemothHornFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BehemothHornFragmentItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("behemoth_horn"));

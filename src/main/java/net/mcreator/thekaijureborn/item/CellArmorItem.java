@@ -54,11 +54,11 @@ public class CellArmorItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GCellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GCellItem.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from server builds, so server-side code must not
@@ -69,7 +69,7 @@ public class CellArmorItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

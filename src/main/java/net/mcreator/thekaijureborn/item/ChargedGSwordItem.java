@@ -46,7 +46,7 @@ public class ChargedGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("charged_g_sword"));

@@ -46,7 +46,7 @@ public class GSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("g_sword"));

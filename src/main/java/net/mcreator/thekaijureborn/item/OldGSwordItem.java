@@ -46,7 +46,7 @@ public class OldGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmptyKaijuSphereItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmptyKaijuSphereItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("old_g_sword"));

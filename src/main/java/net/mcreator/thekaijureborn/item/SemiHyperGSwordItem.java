@@ -46,7 +46,7 @@ public class SemiHyperGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodFuelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodFuelItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("semi_hyper_g_sword"));

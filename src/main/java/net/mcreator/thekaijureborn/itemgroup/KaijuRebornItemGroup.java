@@ -25,7 +25,7 @@ public class KaijuRebornItemGroup extends TheKaijuRebornModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so SkullCobblestoneBlock.block must be set
 				// before the tab icon is drawn.
-				return new ItemStack(SkullCobblestoneBlock.block, (int) (1));
+				return new ItemStack(SkullCobblestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
