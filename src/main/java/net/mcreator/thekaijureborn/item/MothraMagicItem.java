@@ -47,16 +47,10 @@ public class MothraMagicItem extends TheKaijuRebornModElements.ModElement {
 			// The superclass finishes eating first, so the food handling is done before the
 			// procedure runs; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure takes its inputs by name; only the eater is passed, under
-				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MothraMagicFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs by name; only the eater is passed, under "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MothraMagicFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}
