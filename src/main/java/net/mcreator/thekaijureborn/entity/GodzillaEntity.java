@@ -130,10 +130,10 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 						// atan2 is turned into degrees (57.2957763671875 is 180/π), less 90 for
 						// the yaw convention. A target straight along +z gives atan2 = 90°, so the
 						// yaw is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90;
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90;
 						// Yaw turns toward the target by at most 90 degrees per tick, and the body
 						// yaw follows it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0f);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 90.0f);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 12.5% of the way toward the controller speed times the
 						// movement attribute. From 0 toward 0.2 that gives 0.025 on the first
@@ -204,13 +204,13 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", this.func_226277_ct_());
-			$_dependencies.put("y", this.func_226278_cu_());
-			$_dependencies.put("z", this.func_226281_cx_());
-			$_dependencies.put("world", this.field_70170_p);
-			GodzillaItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("world", this.field_70170_p);
+			GodzillaItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 
 		/**
@@ -430,7 +430,8 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		 * Left empty, so no part moves and the model stays in its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 	}

@@ -39,14 +39,14 @@ public class CellArmorItem extends TheKaijuRebornModElements.ModElement {
 		// One material object is shared by all four pieces, so a value changed here changes every
 		// slot.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType ehs) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Entries are read by the slot's index, so each array needs one entry per armor
 				// slot; the first gives 13 * 45 = 585.
-				return new int[]{13, 15, 16, 11}[ehs.func_188454_b()] * 45;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
 			}
 
-			public int func_200902_b(EquipmentSlotType ehs) {
-				return new int[]{35, 87, 265, 45}[ehs.func_188454_b()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{35, 87, 265, 45}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -48,9 +48,9 @@ public class MothraMagicItem extends TheKaijuRebornModElements.ModElement {
 			// procedure runs; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure takes its inputs by name; only the eater is passed, under "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MothraMagicFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MothraMagicFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
