@@ -49,8 +49,8 @@ class LoadTest extends LoadedMod {
 				names(ForgeRegistries.ITEMS));
 		assertEquals(modNames("godzilla", "hyper_godzilla", "psychovulture", "skull_crawler"), names(ForgeRegistries.ENTITIES));
 
-		assertSame(item("g_sword"), GSwordItem.block);
-		assertSame(item("godzilla_thorn"), GodzillaThornItem.block);
+		assertSame(item("g_sword"), GSwordItem.item);
+		assertSame(item("godzilla_thorn"), GodzillaThornItem.item);
 		assertSame(item("cell_armor_helmet"), CellArmorItem.helmet);
 		assertSame(item("cell_armor_boots"), CellArmorItem.boots);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_kaiju_reborn:skull_cobblestone")), SkullCobblestoneBlock.block);

@@ -186,7 +186,7 @@ public class GodzillaEntity extends TheKaijuRebornModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one thorn item drops, on top of the base drops.
-			this.func_199701_a_(new ItemStack(GodzillaThornItem.block, 1));
+			this.func_199701_a_(new ItemStack(GodzillaThornItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

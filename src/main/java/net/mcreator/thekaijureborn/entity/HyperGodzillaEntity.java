@@ -125,7 +125,7 @@ public class HyperGodzillaEntity extends TheKaijuRebornModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra drop comes after the normal drops. It always adds exactly one item,
 			// ignoring looting and recentlyHitIn.
-			this.func_199701_a_(new ItemStack(HyperThornItem.block, 1));
+			this.func_199701_a_(new ItemStack(HyperThornItem.item, 1));
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class PsychovultureEntity extends TheKaijuRebornModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
         // One membrane always drops after the superclass drops, whatever the looting level or
         // recentlyHitIn value.
-        this.func_199701_a_(new ItemStack(PsychovultureMembraneItem.block, 1));
+        this.func_199701_a_(new ItemStack(PsychovultureMembraneItem.item, 1));
         }
 
         @Override

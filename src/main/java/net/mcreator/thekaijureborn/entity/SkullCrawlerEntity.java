@@ -120,7 +120,7 @@ public class SkullCrawlerEntity extends TheKaijuRebornModElements.ModElement {
          super.func_213333_a(source, looting, recentlyHitIn);
          // Exactly one tooth is added on top of whatever super drops. This happens regardless of
          // looting or recentlyHitIn.
-         this.func_199701_a_(new ItemStack(SkullcrawlerToothItem.block, 1));
+         this.func_199701_a_(new ItemStack(SkullcrawlerToothItem.item, 1));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -11,7 +11,7 @@ public class BehemothHornFragmentItem extends TheKaijuRebornModElements.ModEleme
 	 * Repairs the Behemoth Horn.
 	 */
 	@ObjectHolder("the_kaiju_reborn:behemoth_horn_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BehemothHornFragmentItem(TheKaijuRebornModElements instance) {
 		super(instance, 67);
 	}

@@ -15,7 +15,7 @@ public class BehemothHornItem extends TheKaijuRebornModElements.ModElement {
 	 * Forge fills this after "behemoth_horn" below is registered; it is null until then.
 	 */
 	@ObjectHolder("the_kaiju_reborn:behemoth_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BehemothHornItem(TheKaijuRebornModElements instance) {
 		super(instance, 66);
 	}
@@ -46,7 +46,7 @@ public class BehemothHornItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BehemothHornFragmentItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BehemothHornFragmentItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("behemoth_horn"));

@@ -11,7 +11,7 @@ public class BloodFuelItem extends TheKaijuRebornModElements.ModElement {
 	 * Repairs the Semi Hyper G Sword.
 	 */
 	@ObjectHolder("the_kaiju_reborn:blood_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodFuelItem(TheKaijuRebornModElements instance) {
 		super(instance, 114);
 	}

@@ -58,7 +58,7 @@ public class CellArmorItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GCellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GCellItem.item, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from server builds, so server-side code must not

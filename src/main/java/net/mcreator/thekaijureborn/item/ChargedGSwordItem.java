@@ -15,7 +15,7 @@ public class ChargedGSwordItem extends TheKaijuRebornModElements.ModElement {
 	 * Forge fills this after "charged_g_sword" below is registered; it is null until then.
 	 */
 	@ObjectHolder("the_kaiju_reborn:charged_g_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedGSwordItem(TheKaijuRebornModElements instance) {
 		super(instance, 113);
 	}
@@ -46,7 +46,7 @@ public class ChargedGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodzillaThornItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("charged_g_sword"));

@@ -11,7 +11,7 @@ public class EmptyKaijuSphereItem extends TheKaijuRebornModElements.ModElement {
 	 * Repairs the Old G Sword.
 	 */
 	@ObjectHolder("the_kaiju_reborn:empty_kaiju_sphere")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptyKaijuSphereItem(TheKaijuRebornModElements instance) {
 		super(instance, 109);
 	}

@@ -11,7 +11,7 @@ public class GCellItem extends TheKaijuRebornModElements.ModElement {
 	 * Repairs Cell Armor.
 	 */
 	@ObjectHolder("the_kaiju_reborn:g_cell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GCellItem(TheKaijuRebornModElements instance) {
 		super(instance, 118);
 	}

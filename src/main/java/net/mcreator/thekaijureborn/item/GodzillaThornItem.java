@@ -11,7 +11,7 @@ public class GodzillaThornItem extends TheKaijuRebornModElements.ModElement {
 	 * Godzilla's drop; repairs the G Sword and the Charged G Sword.
 	 */
 	@ObjectHolder("the_kaiju_reborn:godzilla_thorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodzillaThornItem(TheKaijuRebornModElements instance) {
 		super(instance, 82);
 	}

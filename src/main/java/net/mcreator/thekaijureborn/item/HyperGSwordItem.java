@@ -14,7 +14,7 @@ public class HyperGSwordItem extends TheKaijuRebornModElements.ModElement {
 	 * Forge fills this after "hyper_g_sword" below is registered; it is null until then.
 	 */
 	@ObjectHolder("the_kaiju_reborn:hyper_g_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperGSwordItem(TheKaijuRebornModElements instance) {
 		super(instance, 116);
 	}

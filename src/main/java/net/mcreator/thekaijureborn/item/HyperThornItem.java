@@ -11,7 +11,7 @@ public class HyperThornItem extends TheKaijuRebornModElements.ModElement {
 	 * Hyper Godzilla's drop.
 	 */
 	@ObjectHolder("the_kaiju_reborn:hyper_thorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HyperThornItem(TheKaijuRebornModElements instance) {
 		super(instance, 83);
 	}

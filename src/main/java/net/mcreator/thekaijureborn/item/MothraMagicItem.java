@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheKaijuRebornModElements.ModElement.Tag
 public class MothraMagicItem extends TheKaijuRebornModElements.ModElement {
 	@ObjectHolder("the_kaiju_reborn:mothra_magic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MothraMagicItem(TheKaijuRebornModElements instance) {
 		super(instance, 61);
 	}

@@ -15,7 +15,7 @@ public class OldGSwordItem extends TheKaijuRebornModElements.ModElement {
 	 * Forge fills this after "old_g_sword" below is registered; it is null until then.
 	 */
 	@ObjectHolder("the_kaiju_reborn:old_g_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldGSwordItem(TheKaijuRebornModElements instance) {
 		super(instance, 110);
 	}
@@ -46,7 +46,7 @@ public class OldGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmptyKaijuSphereItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmptyKaijuSphereItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("old_g_sword"));

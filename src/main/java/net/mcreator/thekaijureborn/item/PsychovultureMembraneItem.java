@@ -11,7 +11,7 @@ public class PsychovultureMembraneItem extends TheKaijuRebornModElements.ModElem
 	 * The Psychovulture's drop.
 	 */
 	@ObjectHolder("the_kaiju_reborn:psychovulture_membrane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PsychovultureMembraneItem(TheKaijuRebornModElements instance) {
 		super(instance, 65);
 	}

@@ -15,7 +15,7 @@ public class SemiHyperGSwordItem extends TheKaijuRebornModElements.ModElement {
 	 * Forge fills this after "semi_hyper_g_sword" below is registered; it is null until then.
 	 */
 	@ObjectHolder("the_kaiju_reborn:semi_hyper_g_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SemiHyperGSwordItem(TheKaijuRebornModElements instance) {
 		super(instance, 115);
 	}
@@ -46,7 +46,7 @@ public class SemiHyperGSwordItem extends TheKaijuRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodFuelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodFuelItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(KaijuRebornItemGroup.tab)) {
 		}.setRegistryName("semi_hyper_g_sword"));

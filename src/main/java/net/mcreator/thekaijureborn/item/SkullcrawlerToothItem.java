@@ -11,7 +11,7 @@ public class SkullcrawlerToothItem extends TheKaijuRebornModElements.ModElement 
 	 * The Skull Crawler's drop.
 	 */
 	@ObjectHolder("the_kaiju_reborn:skullcrawler_tooth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkullcrawlerToothItem(TheKaijuRebornModElements instance) {
 		super(instance, 74);
 	}
