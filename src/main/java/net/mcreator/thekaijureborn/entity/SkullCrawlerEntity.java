@@ -64,7 +64,7 @@ public class SkullCrawlerEntity extends TheKaijuRebornModElements.ModElement {
       });
       // Each call of this supplier builds a new spawn egg item bound to the current entity type.
       this.elements.items.add(() -> {
-         return new SpawnEggItem(entity, -14145496, -5723763, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("skull_crawler_spawn_egg");
+         return new SpawnEggItem(entity, -14145496, -5723763, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("skull_crawler_spawn_egg");
       });
    }
 
